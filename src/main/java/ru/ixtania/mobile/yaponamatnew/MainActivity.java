@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.yaponamatnew;
+
+public class MainActivity extends android.app.Activity {
+}
